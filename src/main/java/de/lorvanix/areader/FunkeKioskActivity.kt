@@ -18,7 +18,7 @@ class FunkeKioskActivity : KioskActivity() {
     super.onCreate(savedInstanceState)
 
     // Show the onboarding page once, on the first start
-    if (!ReaderPreferenceUtilities.a(firstRunKey)) {
+    if (!ReaderPreferenceUtilities.getBoolean(firstRunKey)) {
       // The no-argument Handler uses this thread's looper, so showOnboarding runs on the main
       // thread 275 ms later.
       Handler().postDelayed({ showOnboarding() }, 275L)
@@ -26,7 +26,7 @@ class FunkeKioskActivity : KioskActivity() {
   }
 
   private fun showOnboarding() {
-    ReaderPreferenceUtilities.c(firstRunKey, true)
+    ReaderPreferenceUtilities.putBoolean(firstRunKey, true)
     WebActivity.a(this, getString(R.string.onboarding_url), null, "Willkommen", true, true)
   }
 }

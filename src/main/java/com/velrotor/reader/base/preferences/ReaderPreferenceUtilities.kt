@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 object ReaderPreferenceUtilities {
   lateinit var preferences: SharedPreferences
 
-  fun a(key: String) = preferences.getBoolean(key, false)
+  fun getBoolean(key: String) = preferences.getBoolean(key, false)
 
-  fun c(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+  fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 }
