@@ -27,6 +27,6 @@ class FunkeKioskActivity : KioskActivity() {
 
   private fun showOnboarding() {
     ReaderPreferenceUtilities.putBoolean(firstRunKey, true)
-    WebActivity.a(this, getString(R.string.onboarding_url), null, "Willkommen", true, true)
+    WebActivity.start(this, getString(R.string.onboarding_url), null, "Willkommen", true, true)
   }
 }

@@ -15,10 +15,11 @@ open class KioskActivity : Activity() {
 
 class WebActivity : Activity() {
   companion object {
-    fun a(activity: Activity, url: String, extra: String?, title: String, a: Boolean, b: Boolean) =
-      activity.startActivity(
-        Intent(activity, WebActivity::class.java).putExtra("url", url).putExtra("title", title)
-      )
+    fun start(
+      activity: Activity, url: String, extra: String?, title: String, a: Boolean, b: Boolean
+    ) = activity.startActivity(
+      Intent(activity, WebActivity::class.java).putExtra("url", url).putExtra("title", title)
+    )
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
